@@ -301,7 +301,7 @@ public final class MountPointInfo extends GeneratedMessageV3 implements MountPoi
         }
     }
 
-    public static final int ALLUXIOPATH_FIELD_NUMBER = 3;
+    public static final int GARSABEXPATH_FIELD_NUMBER = 3;
     private volatile Object garsabexPath_;
 
     /**
@@ -765,7 +765,7 @@ public final class MountPointInfo extends GeneratedMessageV3 implements MountPoi
             hash = (53 * hash) + getUfsUri().hashCode();
         }
         if (hasGarsabexPath()) {
-            hash = (37 * hash) + ALLUXIOPATH_FIELD_NUMBER;
+            hash = (37 * hash) + GARSABEXPATH_FIELD_NUMBER;
             hash = (53 * hash) + getGarsabexPath().hashCode();
         }
         if (hasReadOnly()) {
