@@ -143,8 +143,9 @@ class HostedManagerServiceTest {
     answer = new CompletableFuture<>();
     CompletableFuture<StreamObserver<A>> toHub = new CompletableFuture<>();
     toHub.complete(open.apply(new StreamObserver<Q>() {
-      @Override public void onNext(Q received) {
-        toHub.join().onNext(withMetadata(manager.apply(received), (Message) received.getField(metadataField(received))));
+      @Override public void onNext(Q hubCommand) {
+        Message metadata = (Message) hubCommand.getField(metadataField(hubCommand));
+        toHub.join().onNext(withMetadata(manager.apply(hubCommand), metadata));
       }
       @Override public void onError(Throwable error) { answer.completeExceptionally(error); }
       @Override public void onCompleted() { toHub.join().onCompleted(); }
