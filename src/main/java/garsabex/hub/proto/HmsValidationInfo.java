@@ -1433,7 +1433,7 @@ public final class HmsValidationInfo extends
     // CHECKSTYLE:OFF TypeName
     @Override
     public Builder clone() {
-      return (Builder) super.clone();
+      return super.clone();
     }
     @Override
     public Builder setField(
