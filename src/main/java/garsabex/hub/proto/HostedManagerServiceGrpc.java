@@ -16,8 +16,7 @@ public final class HostedManagerServiceGrpc {
   private HostedManagerServiceGrpc() {}
 
   /**
-   * This must stay equal to the service name literal passed to generateFullMethodName in every
-   * getter. For RegisterManager the full method name is
+   * Every getter passes this to generateFullMethodName. For RegisterManager the full method name is
    * "garsabex.hub.proto.HostedManagerService/RegisterManager", and the server routes calls by that
    * exact string.
    */
@@ -59,7 +58,7 @@ public final class HostedManagerServiceGrpc {
               io.grpc.MethodDescriptor.<garsabex.hub.proto.GarsabexClusterHeartbeatRequest, garsabex.hub.proto.GarsabexClusterHeartbeatResponse>newBuilder()
                   .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(generateFullMethodName(
-                      "garsabex.hub.proto.HostedManagerService", "GarsabexClusterHeartbeat"))
+                      SERVICE_NAME, "GarsabexClusterHeartbeat"))
                   .setSampledToLocalTracing(true)
                   .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                       garsabex.hub.proto.GarsabexClusterHeartbeatRequest.getDefaultInstance()))
@@ -97,7 +96,7 @@ public final class HostedManagerServiceGrpc {
               io.grpc.MethodDescriptor.<garsabex.hub.proto.RegisterManagerRequest, garsabex.hub.proto.RegisterManagerResponse>newBuilder()
                   .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(generateFullMethodName(
-                      "garsabex.hub.proto.HostedManagerService", "RegisterManager"))
+                      SERVICE_NAME, "RegisterManager"))
                   .setSampledToLocalTracing(true)
                   .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                       garsabex.hub.proto.RegisterManagerRequest.getDefaultInstance()))
@@ -142,7 +141,7 @@ public final class HostedManagerServiceGrpc {
               io.grpc.MethodDescriptor.<garsabex.hub.proto.PingManagerResponse, garsabex.hub.proto.PingManagerRequest>newBuilder()
                   .setType(io.grpc.MethodDescriptor.MethodType.BIDI_STREAMING)
                   .setFullMethodName(generateFullMethodName(
-                      "garsabex.hub.proto.HostedManagerService", "PingManager"))
+                      SERVICE_NAME, "PingManager"))
                   .setSampledToLocalTracing(true)
                   .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                       garsabex.hub.proto.PingManagerResponse.getDefaultInstance()))
@@ -178,7 +177,7 @@ public final class HostedManagerServiceGrpc {
               io.grpc.MethodDescriptor.<garsabex.hub.proto.ProcessStatusChangeResponse, garsabex.hub.proto.ProcessStatusChangeRequest>newBuilder()
                   .setType(io.grpc.MethodDescriptor.MethodType.BIDI_STREAMING)
                   .setFullMethodName(generateFullMethodName(
-                      "garsabex.hub.proto.HostedManagerService", "ProcessStatusChange"))
+                      SERVICE_NAME, "ProcessStatusChange"))
                   .setSampledToLocalTracing(true)
                   .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                       garsabex.hub.proto.ProcessStatusChangeResponse.getDefaultInstance()))
@@ -214,7 +213,7 @@ public final class HostedManagerServiceGrpc {
               io.grpc.MethodDescriptor.<garsabex.hub.proto.GetConfigurationSetResponse, garsabex.hub.proto.GetConfigurationSetRequest>newBuilder()
                   .setType(io.grpc.MethodDescriptor.MethodType.BIDI_STREAMING)
                   .setFullMethodName(generateFullMethodName(
-                      "garsabex.hub.proto.HostedManagerService", "GetConfigurationSet"))
+                      SERVICE_NAME, "GetConfigurationSet"))
                   .setSampledToLocalTracing(true)
                   .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                       garsabex.hub.proto.GetConfigurationSetResponse.getDefaultInstance()))
@@ -250,7 +249,7 @@ public final class HostedManagerServiceGrpc {
               io.grpc.MethodDescriptor.<garsabex.hub.proto.WriteConfigurationSetResponse, garsabex.hub.proto.WriteConfigurationSetRequest>newBuilder()
                   .setType(io.grpc.MethodDescriptor.MethodType.BIDI_STREAMING)
                   .setFullMethodName(generateFullMethodName(
-                      "garsabex.hub.proto.HostedManagerService", "WriteConfigurationSet"))
+                      SERVICE_NAME, "WriteConfigurationSet"))
                   .setSampledToLocalTracing(true)
                   .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                       garsabex.hub.proto.WriteConfigurationSetResponse.getDefaultInstance()))
@@ -286,7 +285,7 @@ public final class HostedManagerServiceGrpc {
               io.grpc.MethodDescriptor.<garsabex.hub.proto.ListFileResponse, garsabex.hub.proto.ListFileRequest>newBuilder()
                   .setType(io.grpc.MethodDescriptor.MethodType.BIDI_STREAMING)
                   .setFullMethodName(generateFullMethodName(
-                      "garsabex.hub.proto.HostedManagerService", "ListFile"))
+                      SERVICE_NAME, "ListFile"))
                   .setSampledToLocalTracing(true)
                   .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                       garsabex.hub.proto.ListFileResponse.getDefaultInstance()))
@@ -318,7 +317,7 @@ public final class HostedManagerServiceGrpc {
               io.grpc.MethodDescriptor.<garsabex.hub.proto.RemoveFileResponse, garsabex.hub.proto.RemoveFileRequest>newBuilder()
                   .setType(io.grpc.MethodDescriptor.MethodType.BIDI_STREAMING)
                   .setFullMethodName(generateFullMethodName(
-                      "garsabex.hub.proto.HostedManagerService", "RemoveFile"))
+                      SERVICE_NAME, "RemoveFile"))
                   .setSampledToLocalTracing(true)
                   .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                       garsabex.hub.proto.RemoveFileResponse.getDefaultInstance()))
@@ -354,7 +353,7 @@ public final class HostedManagerServiceGrpc {
               io.grpc.MethodDescriptor.<garsabex.hub.proto.UploadFileResponse, garsabex.hub.proto.UploadFileRequest>newBuilder()
                   .setType(io.grpc.MethodDescriptor.MethodType.BIDI_STREAMING)
                   .setFullMethodName(generateFullMethodName(
-                      "garsabex.hub.proto.HostedManagerService", "UploadFile"))
+                      SERVICE_NAME, "UploadFile"))
                   .setSampledToLocalTracing(true)
                   .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                       garsabex.hub.proto.UploadFileResponse.getDefaultInstance()))
@@ -386,7 +385,7 @@ public final class HostedManagerServiceGrpc {
               io.grpc.MethodDescriptor.<garsabex.hub.proto.ListCatalogResponse, garsabex.hub.proto.ListCatalogRequest>newBuilder()
                   .setType(io.grpc.MethodDescriptor.MethodType.BIDI_STREAMING)
                   .setFullMethodName(generateFullMethodName(
-                      "garsabex.hub.proto.HostedManagerService", "ListCatalog"))
+                      SERVICE_NAME, "ListCatalog"))
                   .setSampledToLocalTracing(true)
                   .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                       garsabex.hub.proto.ListCatalogResponse.getDefaultInstance()))
@@ -422,7 +421,7 @@ public final class HostedManagerServiceGrpc {
               io.grpc.MethodDescriptor.<garsabex.hub.proto.ApplyMountPointResponse, garsabex.hub.proto.ApplyMountPointRequest>newBuilder()
                   .setType(io.grpc.MethodDescriptor.MethodType.BIDI_STREAMING)
                   .setFullMethodName(generateFullMethodName(
-                      "garsabex.hub.proto.HostedManagerService", "ApplyMountPoint"))
+                      SERVICE_NAME, "ApplyMountPoint"))
                   .setSampledToLocalTracing(true)
                   .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                       garsabex.hub.proto.ApplyMountPointResponse.getDefaultInstance()))
@@ -454,7 +453,7 @@ public final class HostedManagerServiceGrpc {
               io.grpc.MethodDescriptor.<garsabex.hub.proto.DeleteMountPointResponse, garsabex.hub.proto.DeleteMountPointRequest>newBuilder()
                   .setType(io.grpc.MethodDescriptor.MethodType.BIDI_STREAMING)
                   .setFullMethodName(generateFullMethodName(
-                      "garsabex.hub.proto.HostedManagerService", "DeleteMountPoint"))
+                      SERVICE_NAME, "DeleteMountPoint"))
                   .setSampledToLocalTracing(true)
                   .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                       garsabex.hub.proto.DeleteMountPointResponse.getDefaultInstance()))
@@ -486,7 +485,7 @@ public final class HostedManagerServiceGrpc {
               io.grpc.MethodDescriptor.<garsabex.hub.proto.ListMountPointResponse, garsabex.hub.proto.ListMountPointRequest>newBuilder()
                   .setType(io.grpc.MethodDescriptor.MethodType.BIDI_STREAMING)
                   .setFullMethodName(generateFullMethodName(
-                      "garsabex.hub.proto.HostedManagerService", "ListMountPoint"))
+                      SERVICE_NAME, "ListMountPoint"))
                   .setSampledToLocalTracing(true)
                   .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                       garsabex.hub.proto.ListMountPointResponse.getDefaultInstance()))
@@ -522,7 +521,7 @@ public final class HostedManagerServiceGrpc {
               io.grpc.MethodDescriptor.<garsabex.hub.proto.DetectPrestoResponse, garsabex.hub.proto.DetectPrestoRequest>newBuilder()
                   .setType(io.grpc.MethodDescriptor.MethodType.BIDI_STREAMING)
                   .setFullMethodName(generateFullMethodName(
-                      "garsabex.hub.proto.HostedManagerService", "DetectPresto"))
+                      SERVICE_NAME, "DetectPresto"))
                   .setSampledToLocalTracing(true)
                   .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                       garsabex.hub.proto.DetectPrestoResponse.getDefaultInstance()))
@@ -554,7 +553,7 @@ public final class HostedManagerServiceGrpc {
               io.grpc.MethodDescriptor.<garsabex.hub.proto.GetPrestoConfDirResponse, garsabex.hub.proto.GetPrestoConfDirRequest>newBuilder()
                   .setType(io.grpc.MethodDescriptor.MethodType.BIDI_STREAMING)
                   .setFullMethodName(generateFullMethodName(
-                      "garsabex.hub.proto.HostedManagerService", "GetPrestoConfDir"))
+                      SERVICE_NAME, "GetPrestoConfDir"))
                   .setSampledToLocalTracing(true)
                   .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                       garsabex.hub.proto.GetPrestoConfDirResponse.getDefaultInstance()))
@@ -586,7 +585,7 @@ public final class HostedManagerServiceGrpc {
               io.grpc.MethodDescriptor.<garsabex.hub.proto.SetPrestoConfDirResponse, garsabex.hub.proto.SetPrestoConfDirRequest>newBuilder()
                   .setType(io.grpc.MethodDescriptor.MethodType.BIDI_STREAMING)
                   .setFullMethodName(generateFullMethodName(
-                      "garsabex.hub.proto.HostedManagerService", "SetPrestoConfDir"))
+                      SERVICE_NAME, "SetPrestoConfDir"))
                   .setSampledToLocalTracing(true)
                   .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                       garsabex.hub.proto.SetPrestoConfDirResponse.getDefaultInstance()))
@@ -621,7 +620,7 @@ public final class HostedManagerServiceGrpc {
               io.grpc.MethodDescriptor.<garsabex.hub.proto.SpeedTestResponse, garsabex.hub.proto.SpeedTestRequest>newBuilder()
                   .setType(io.grpc.MethodDescriptor.MethodType.BIDI_STREAMING)
                   .setFullMethodName(generateFullMethodName(
-                      "garsabex.hub.proto.HostedManagerService", "SpeedTest"))
+                      SERVICE_NAME, "SpeedTest"))
                   .setSampledToLocalTracing(true)
                   .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                       garsabex.hub.proto.SpeedTestResponse.getDefaultInstance()))
